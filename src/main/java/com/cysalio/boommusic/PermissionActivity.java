@@ -54,8 +54,9 @@ public class PermissionActivity extends AppCompatActivity {
 
                 if (checkPermission()) {
 
-                    // Waits 2000 ms before opening MainActivity; finish() afterwards keeps Back
-                    // from returning to this screen.
+                    // Waits 2000 ms before opening MainActivity; a new tap restarts the wait, and
+                    // finish() afterwards keeps Back from returning to this screen.
+                    handler.removeCallbacksAndMessages(null);
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -78,8 +79,14 @@ public class PermissionActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private boolean checkPermission() {
-        boolean storage = ContextCompat.checkSelfPermission(PermissionActivity.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        boolean storage = ContextCompat.checkSelfPermission(PermissionActivity.this, permissions()[0]) == PackageManager.PERMISSION_GRANTED;
         return storage;
     }
 

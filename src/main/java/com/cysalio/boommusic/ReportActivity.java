@@ -44,7 +44,7 @@ public class ReportActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
-                intent.setType("mail/html");
+                intent.setType("text/html");
                 intent.putExtra(Intent.EXTRA_EMAIL, new String[] { "support@musicapp.example" });
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Report Video");
                 // Field text is read when the button is tapped, so edits made after opening are

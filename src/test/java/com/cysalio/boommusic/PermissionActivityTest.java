@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -44,9 +45,13 @@ public class PermissionActivityTest {
 
     /** Starts the launcher activity that the manifest names, as Android does. */
     private PermissionActivity launch() {
+        return launchController().get();
+    }
+
+    private ActivityController<PermissionActivity> launchController() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(PermissionActivity.class.getName(), launch.getComponent().getClassName());
-        return Robolectric.buildActivity(PermissionActivity.class, launch).setup().get();
+        return Robolectric.buildActivity(PermissionActivity.class, launch).setup();
     }
 
     private static void assertOpensMain(PermissionActivity gate) {
@@ -74,9 +79,10 @@ public class PermissionActivityTest {
     }
 
     @Test
-    public void tapWithStorageGrantedOpensMainAfter2000ms() {
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    public void tapWithPermissionGrantedOpensMainOnceAfter2000ms() {
+        shadowOf(app).grantPermissions(PermissionActivity.storge_permissions_33);
         PermissionActivity gate = launch();
+        gate.findViewById(R.id.PermissionBtn).performClick();
         gate.findViewById(R.id.PermissionBtn).performClick();
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1999));
@@ -84,6 +90,17 @@ public class PermissionActivityTest {
         assertFalse(gate.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertOpensMain(gate);
+        assertNull(shadowOf(gate).peekNextStartedActivity());
+    }
+
+    @Test
+    public void leavingBeforeTheDelayOpensNothing() {
+        shadowOf(app).grantPermissions(PermissionActivity.storge_permissions_33);
+        ActivityController<PermissionActivity> gate = launchController();
+        gate.get().findViewById(R.id.PermissionBtn).performClick();
+        gate.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(gate.get()).peekNextStartedActivity());
     }
 
     @Test

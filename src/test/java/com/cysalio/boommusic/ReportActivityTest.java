@@ -3,7 +3,9 @@ package com.cysalio.boommusic;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.widget.EditText;
 
@@ -44,7 +46,7 @@ public class ReportActivityTest {
     }
 
     @Test
-    public void sendStartsEmailChooserWithTheReport() {
+    public void sendStartsEmailChooserWithTheReport() throws IntentFilter.MalformedMimeTypeException {
         ReportActivity a = open();
         type(a, R.id.name, "Ann");
         type(a, R.id.phone_number, "555 0100");
@@ -56,11 +58,21 @@ public class ReportActivityTest {
         assertEquals("send email", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE));
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
-        assertEquals("mail/html", mail.getType());
+        assertEquals("text/html", mail.getType());
         assertArrayEquals(new String[] {"support@musicapp.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Report Video", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Wrong audio\n \n User Name : Ann\n \n User Number : 555 0100\n \n VIDEO ID : v42"
                 + "\n \n VIDEO TITILE : Song\n \n DESCRIPTION : A live take", mail.getStringExtra(Intent.EXTRA_TEXT));
+
+        // A mail client that takes the usual mail types is offered in the chooser.
+        ComponentName client = new ComponentName("com.example.mail", "com.example.mail.Compose");
+        shadowOf(a.getPackageManager()).addActivityIfNotPresent(client);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
+        for (String type : new String[] {"text/plain", "text/html", "message/rfc822"}) {
+            filter.addDataType(type);
+        }
+        shadowOf(a.getPackageManager()).addIntentFilterForActivity(client, filter);
+        assertEquals(1, a.getPackageManager().queryIntentActivities(mail, 0).size());
     }
 
     @Test
