@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 public class ReportActivity extends AppCompatActivity {
-    ImageView repotrBnt;
+    ImageView reportBtn;
     EditText reportMsg ,name ,number;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +29,7 @@ public class ReportActivity extends AppCompatActivity {
         });
 
        reportMsg = findViewById(R.id.report_mag);
-       repotrBnt = findViewById(R.id.report_btn);
+       reportBtn = findViewById(R.id.report_btn);
        name = findViewById(R.id.name);
        number = findViewById(R.id.phone_number);
 
@@ -40,7 +40,7 @@ public class ReportActivity extends AppCompatActivity {
       String id = getIntent().getStringExtra("id");
       String dis = getIntent().getStringExtra("dis");
 
-        repotrBnt.setOnClickListener(new View.OnClickListener() {
+        reportBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
