@@ -86,8 +86,7 @@ public class PermissionActivity extends AppCompatActivity {
     }
 
     private boolean checkPermission() {
-        boolean storage = ContextCompat.checkSelfPermission(PermissionActivity.this, permissions()[0]) == PackageManager.PERMISSION_GRANTED;
-        return storage;
+        return ContextCompat.checkSelfPermission(PermissionActivity.this, permissions()[0]) == PackageManager.PERMISSION_GRANTED;
     }
 
     @Override

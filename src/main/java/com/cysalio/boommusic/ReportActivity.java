@@ -56,8 +56,7 @@ public class ReportActivity extends AppCompatActivity {
                 try {
                     startActivity(Intent.createChooser(intent, "send email"));
                 } catch (ActivityNotFoundException ex) {
-                    Toast toast1 = Toast.makeText(ReportActivity.this,"There are no Email Clients", Toast.LENGTH_SHORT);
-                    toast1.show();
+                    Toast.makeText(ReportActivity.this,"There are no Email Clients", Toast.LENGTH_SHORT).show();
                 }
             }
         });
