@@ -115,7 +115,7 @@ public class PermissionActivity extends AppCompatActivity {
     public static String[] permissions() {
         String p[] = null;
 
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
             p = storge_permissions_33;
         } else {
